@@ -20,10 +20,10 @@ import net.minecraft.item.ItemStack;
 import net.minecraftforge.common.util.EnumHelper;
 
 @Mod(modid = "talnenix", name = "TalneNix", version = "0.1.0")
-public class TalneNix_2
+public class TalneNix
 {
 	@Mod.Instance("talnenix")
-	public static TalneNix_2 instance;
+	public static TalneNix instance;
 
 	@SidedProxy(clientSide = "TalneNix.client.ClientProxy", serverSide = "TalneNix.CommonProxy")
 	public static CommonProxy proxy;

@@ -1,0 +1,22 @@
+package TalneNix;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
+
+public class BlindnessSword extends BasicSword
+{
+	public BlindnessSword(Item.ToolMaterial material)
+	{
+		super(material);
+	}
+	public boolean func_77644_a(ItemStack stack, EntityLivingBase hitEntity, EntityLivingBase attackingEntity)
+	{
+		hitEntity.func_70690_d(new PotionEffect(Potion.field_76440_q.field_76415_H,  8*20, 0));
+		super.func_77644_a(stack, hitEntity, attackingEntity);
+		return true;
+	}
+
+}

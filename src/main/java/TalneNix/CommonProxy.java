@@ -1,0 +1,8 @@
+package TalneNix;
+
+public class CommonProxy
+{
+	public void registerRenderers()
+	{
+	}
+}

@@ -1,0 +1,7 @@
+package TalneNix.client;
+
+import TalneNix.CommonProxy;
+
+public class ClientProxy extends CommonProxy
+{
+}

@@ -1,0 +1,24 @@
+// Stand-in of the host, Minecraft 1.7.10 with Forge: only what TalneNix calls, so that it builds and loads; not the game.
+package cpw.mods.fml.common;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Mod
+{
+	String modid();
+	String name();
+	String version();
+
+	@Retention(RetentionPolicy.RUNTIME)
+	public @interface Instance
+	{
+		String value();
+	}
+
+	@Retention(RetentionPolicy.RUNTIME)
+	public @interface EventHandler
+	{
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in of the host, Minecraft 1.7.10 with Forge: only what TalneNix calls, so that it builds and loads; not the game.
+package net.minecraft.world;
+
+public class WorldProvider
+{
+	public int field_76574_g;
+}
