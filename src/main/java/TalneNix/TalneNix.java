@@ -196,7 +196,7 @@ public class TalneNix
 	public static SharpnessSword sharpnessSword;
 	public static RegenSword regenSword;
 	public static WitherSword witherSword;
-	public static SwordOfLeaping SwordOfLeaping;
+	public static SwordOfLeaping swordOfLeaping;
 	public static HarmingSword harmingSword;
 	public static NauseaSword nauseaSword;
 	public static NightVisionSword nightVisionSword;
