@@ -521,8 +521,8 @@ public class TalneNix
        		enchantedGoldenApple.func_77964_b(1);
 
 
-        Item InfusedGapple = new Item().func_77655_b("InfusedGapple").func_111206_d("talnenix:Tear_Infused_Golden_Apple");
-        	InfusedGapple.func_77637_a(tabTalneNix);
+        Item tearInfusedGapple = new Item().func_77655_b("InfusedGapple").func_111206_d("talnenix:Tear_Infused_Golden_Apple");
+        	tearInfusedGapple.func_77637_a(tabTalneNix);
 
         Item goldenMelon = new Item().func_77655_b("GoldenMelon").func_111206_d("talnenix:Golden_Melon");
         	goldenMelon.func_77637_a(tabTalneNix);
@@ -635,7 +635,7 @@ public class TalneNix
      		
     	GameRegistry.registerItem(spiderEyeSlime, "SpiderEyeSlime");
     	GameRegistry.registerItem(poisonousSlime, "PoisonousSlime");
-    	GameRegistry.registerItem(InfusedGapple, "InfusedGapple");
+    	GameRegistry.registerItem(tearInfusedGapple, "InfusedGapple");
     	GameRegistry.registerItem(goldenMelon, "GoldenMelon");
     	GameRegistry.registerItem(strengthenedGapple, "StrengthenedGapple");
     	GameRegistry.registerItem(electricShard, "ElectricShard");
@@ -760,11 +760,11 @@ public class TalneNix
 
 		GameRegistry.addRecipe(new ItemStack(swordOfHaste), new Object[]{"x", "x", "y", 'x', hasteIngot, 'y', hasteToolRod});
 
-        GameRegistry.addRecipe(new ItemStack(gAppleIngot, 4), new Object[]{"xxx", "xyx", "xxx", 'x', Blocks.field_150340_R, 'y', InfusedGapple});
+        GameRegistry.addRecipe(new ItemStack(gAppleIngot, 4), new Object[]{"xxx", "xyx", "xxx", 'x', Blocks.field_150340_R, 'y', tearInfusedGapple});
 
         GameRegistry.addRecipe(new ItemStack(strengthenedGappleIngot, 4), new Object[]{"xxx", "xyx", "xxx", 'x', Items.field_151043_k, 'y', strengthenedGapple});
 
-        GameRegistry.addRecipe(new ItemStack(InfusedGapple), new Object[]{" x ", "xyx", " x ", 'x', Items.field_151073_bk, 'y', enchantedGoldenApple});
+        GameRegistry.addRecipe(new ItemStack(tearInfusedGapple), new Object[]{" x ", "xyx", " x ", 'x', Items.field_151073_bk, 'y', enchantedGoldenApple});
 
         GameRegistry.addRecipe(new ItemStack(strengthenedGapple), new Object[]{"xxx", "xyx", "xxx", 'x', Items.field_151043_k, 'y', Items.field_151153_ao});
 
